@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         for (JSONObject item : CouponData.read(this, R.raw.countries)) {
             WorldPopulation country = new WorldPopulation();
             country.setC_id(item.optString("c_id"));
-            country.setFishName(item.optString("name"));
+            country.setCountryName(item.optString("name"));
             countries.add(country);
         }
         List<DataCountry> coupons = new ArrayList<DataCountry>();

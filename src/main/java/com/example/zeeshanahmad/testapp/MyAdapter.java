@@ -42,8 +42,8 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         DataCountry listItem = filterList.get(position);
         MyHolder myHolder = (MyHolder) holder;
 
-        myHolder.textCuopanName.setText(listItem.cp_name);
-      myHolder.textCuopanName.setOnClickListener(new View.OnClickListener() {
+        myHolder.textCouponName.setText(listItem.cp_name);
+      myHolder.textCouponName.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               new DataCountry();
@@ -66,12 +66,12 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
     class MyHolder extends RecyclerView.ViewHolder
     {
-        TextView textCuopanName;
+        TextView textCouponName;
 
 
         public MyHolder(View itemView) {
             super(itemView);
-            textCuopanName = (TextView) itemView.findViewById(R.id.nameTxt);
+            textCouponName = (TextView) itemView.findViewById(R.id.nameTxt);
 
 
         }

@@ -41,8 +41,8 @@ public class SimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         WorldPopulation listItem = filterList.get(position);
         MyHolder myHolder = (MyHolder) holder;
 
-        myHolder.textFishName.setText(listItem.fishName);
-        myHolder.textFishName.setOnClickListener(new View.OnClickListener() {
+        myHolder.textCountryName.setText(listItem.countryName);
+        myHolder.textCountryName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new WorldPopulation();
@@ -65,12 +65,12 @@ public class SimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
     class MyHolder extends RecyclerView.ViewHolder
     {
-        TextView textFishName;
+        TextView textCountryName;
 
 
         public MyHolder(View itemView) {
             super(itemView);
-            textFishName = (TextView) itemView.findViewById(R.id.country_name);
+            textCountryName = (TextView) itemView.findViewById(R.id.country_name);
 
 
         }

@@ -41,12 +41,12 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final TestPopulation listItem = filterList.get(position);
         MyHolder myHolder = (MyHolder) holder;
 
-        myHolder.textFishName.setText(listItem.cname);
+        myHolder.textCouponName.setText(listItem.cname);
         myHolder.title.setText(listItem.ctitle);
 
         myHolder.seen.setText(listItem.cseen+" used today");
 
-        myHolder.textFishName.setOnClickListener(new View.OnClickListener() {
+        myHolder.textCouponName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new TestPopulation();
@@ -95,12 +95,12 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
     class MyHolder extends RecyclerView.ViewHolder
     {
-        TextView textFishName,title,seen;
+        TextView textCouponName,title,seen;
 
 
         public MyHolder(View itemView) {
             super(itemView);
-            textFishName = (TextView) itemView.findViewById(R.id.nameTxt);
+            textCouponName = (TextView) itemView.findViewById(R.id.nameTxt);
             title=(TextView)itemView.findViewById(R.id.promotxt);
             seen=(TextView)itemView.findViewById(R.id.seentxt);
 

@@ -3,7 +3,7 @@ package com.example.zeeshanahmad.testapp;
 import java.io.Serializable;
 
 public class WorldPopulation implements Serializable{
-    public String fishName;
+    public String countryName;
     public String c_id;
 
     public String getC_id() {
@@ -14,11 +14,11 @@ public class WorldPopulation implements Serializable{
         this.c_id = c_id;
     }
 
-    public String getFishName() {
-        return fishName;
+    public String getCountryName() {
+        return countryName;
     }
 
-    public void setFishName(String fishName) {
-        this.fishName = fishName;
+    public void setCountryName(String countryName) {
+        this.countryName = countryName;
     }
 }
