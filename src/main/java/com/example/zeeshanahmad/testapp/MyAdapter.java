@@ -46,7 +46,6 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
       myHolder.textCouponName.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-              new DataCountry();
               DataCountry winfo_1 = listz.get(position);
               Toast.makeText(context,winfo_1.getCp_name()+"",Toast.LENGTH_SHORT).show();
               Intent intent = new Intent(v.getContext(), CopanDetail.class);

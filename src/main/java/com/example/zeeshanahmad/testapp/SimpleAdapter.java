@@ -45,8 +45,6 @@ public class SimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         myHolder.textCountryName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new WorldPopulation();
-
                 WorldPopulation winfo_1 = list.get(position);
 
                 Intent intent = new Intent(v.getContext(), TestMain.class);

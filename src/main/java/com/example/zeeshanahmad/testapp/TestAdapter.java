@@ -49,8 +49,6 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         myHolder.textCouponName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TestPopulation();
-
                 TestPopulation winfo_1 = list.get(position);
 
                 Intent intent = new Intent(v.getContext(), CopanDetail.class);
@@ -62,8 +60,6 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         myHolder.title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TestPopulation();
-
                 TestPopulation winfo_1 = list.get(position);
 
                 Intent intent = new Intent(v.getContext(), CopanDetail.class);
@@ -75,8 +71,6 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
        myHolder.seen.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               new TestPopulation();
-
                TestPopulation winfo_1 = list.get(position);
 
                Intent intent = new Intent(v.getContext(), CopanDetail.class);
