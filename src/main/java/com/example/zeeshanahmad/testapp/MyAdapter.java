@@ -46,10 +46,10 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
       myHolder.textCouponName.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-              DataCountry winfo_1 = listz.get(position);
-              Toast.makeText(context,winfo_1.getCp_name()+"",Toast.LENGTH_SHORT).show();
+              DataCountry coupon = listz.get(position);
+              Toast.makeText(context,coupon.getCp_name()+"",Toast.LENGTH_SHORT).show();
               Intent intent = new Intent(v.getContext(), CopanDetail.class);
-              intent.putExtra("object",winfo_1.getId());
+              intent.putExtra("object",coupon.getId());
               v.getContext().startActivity(intent);
           }
       });

@@ -45,10 +45,10 @@ public class SimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         myHolder.textCountryName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WorldPopulation winfo_1 = list.get(position);
+                WorldPopulation country = list.get(position);
 
                 Intent intent = new Intent(v.getContext(), TestMain.class);
-                intent.putExtra("object",winfo_1.getC_id());
+                intent.putExtra("object",country.getC_id());
                 v.getContext().startActivity(intent);
 
             }

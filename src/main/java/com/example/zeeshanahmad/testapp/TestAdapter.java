@@ -49,10 +49,10 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         myHolder.textCouponName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TestPopulation winfo_1 = list.get(position);
+                TestPopulation coupon = list.get(position);
 
                 Intent intent = new Intent(v.getContext(), CopanDetail.class);
-              intent.putExtra("object",winfo_1);
+              intent.putExtra("object",coupon);
                 v.getContext().startActivity(intent);
 
             }
@@ -60,10 +60,10 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         myHolder.title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TestPopulation winfo_1 = list.get(position);
+                TestPopulation coupon = list.get(position);
 
                 Intent intent = new Intent(v.getContext(), CopanDetail.class);
-                intent.putExtra("object",winfo_1);
+                intent.putExtra("object",coupon);
                 v.getContext().startActivity(intent);
 
             }
@@ -71,10 +71,10 @@ public class TestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
        myHolder.seen.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               TestPopulation winfo_1 = list.get(position);
+               TestPopulation coupon = list.get(position);
 
                Intent intent = new Intent(v.getContext(), CopanDetail.class);
-               intent.putExtra("object",winfo_1);
+               intent.putExtra("object",coupon);
                v.getContext().startActivity(intent);
 
            }
